@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs; TABS holds every tab made, for the launcher to print.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;

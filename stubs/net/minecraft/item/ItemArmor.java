@@ -12,9 +12,6 @@ public class ItemArmor extends Item {
 		this.armorType = armorType;
 	}
 
-	/**
-	 * The armour textures are textures/models/armor/<textureName path>_layer_1.png and _layer_2.png.
-	 */
 	public static class ArmorMaterial {
 		public final String name;
 		public final String textureName;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: named and shown in the tab as its block.
+// Stand-in for Minecraft's ItemBlock, named and shown as its block.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: "domain:path", the domain "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -11,15 +11,5 @@ public class ResourceLocation {
 	@Override
 	public String toString() {
 		return name;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && other.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
 	}
 }

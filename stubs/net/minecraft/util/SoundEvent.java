@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent; its registry holds the one sound that the mod asks for.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -7,6 +7,6 @@ public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		field_187505_a.put(new ResourceLocation("item.armor.equip_generic"), new SoundEvent());
+		field_187505_a.put("minecraft:item.armor.equip_generic", new SoundEvent());
 	}
 }

@@ -4,9 +4,6 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent {
-	/**
-	 * Posted once for each registry; it reaches the handlers whose type argument is its type.
-	 */
 	public static class Register<T> {
 		public final Class<T> type;
 		private final IForgeRegistry<T> registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry.
+// Stand-in for Forge's IForgeRegistryEntry; a name without a domain takes the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,14 +8,10 @@ public interface IForgeRegistryEntry {
 	class Impl<V> implements IForgeRegistryEntry {
 		private ResourceLocation registryName;
 
-		/**
-		 * A name given without a domain takes the id of the mod being loaded.
-		 */
 		public final V setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name));
 		}
 
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (V) this;

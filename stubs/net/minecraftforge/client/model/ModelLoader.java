@@ -1,14 +1,14 @@
-// Stand-in for Forge's ModelLoader; MODELS keeps each item's model location for the launcher to print.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-	public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		MODELS.put(item, model);

@@ -1,5 +1,5 @@
-// Stand-in for Forge's loader, run as the launcher: it loads the mod jars or class folders that it
-// is given as the game does, then prints the creative inventory that a player would see.
+// Stand-in for Forge's loader, run as the launcher: it loads the mod jars or class folders given
+// (--server: on a dedicated server) as the game does, then prints the creative inventory.
 package net.minecraftforge.fml.common;
 
 import java.io.InputStream;
@@ -37,14 +37,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Loader {
-	/**
-	 * The id of the mod being loaded.
-	 */
 	public static String modId;
 
-	/**
-	 * Arguments: the mod jars or class folders, and --server for a dedicated server.
-	 */
 	public static void main(String[] args) throws Exception {
 		boolean client = true;
 		List<URL> urls = new ArrayList<>();
@@ -110,7 +104,7 @@ public class Loader {
 	}
 
 	/**
-	 * Posts the registry event of one type, then fills each ObjectHolder that names an entry of it.
+	 * Posts one registry's event, then fills the ObjectHolders that name its entries.
 	 */
 	private static <T extends IForgeRegistryEntry.Impl<T>> Map<String, T> register(Class<T> type, List<Field> holders) throws Exception {
 		Map<String, T> registry = new LinkedHashMap<>();

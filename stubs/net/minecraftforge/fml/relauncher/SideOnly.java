@@ -1,4 +1,4 @@
-// Stand-in for Forge's SideOnly; the stand-in strips nothing on either side.
+// Stand-in for Forge's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -31,7 +31,6 @@ public class ElementsEmeraldMod {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		// Lowest sortid first, so that the tab exists before the elements that use it are built.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJLoader; it keeps the domains for the launcher to print.
+// Stand-in for Forge's OBJLoader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.Set;

@@ -4,18 +4,15 @@ package net.minecraftforge.fml.common.discovery;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
-public class ASMDataTable {
-	private final Map<String, Set<ASMData>> table = new HashMap<>();
-
+public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
 	public void add(String annotation, String className) {
-		table.computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className));
+		computeIfAbsent(annotation, key -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
-		return table.getOrDefault(annotation, Collections.emptySet());
+		return getOrDefault(annotation, Collections.emptySet());
 	}
 
 	public static class ASMData {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus; the launcher also calls each mod's @Mod.EventHandler methods through one.
+// Stand-in for Forge's EventBus; a handler of RegistryEvent.Register<T> gets the event of its T only.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Annotation;
@@ -22,10 +22,6 @@ public class EventBus {
 		targets.add(target);
 	}
 
-	/**
-	 * Calls every handler method that takes the event; one that takes RegistryEvent.Register<T>
-	 * only when T is the event's type.
-	 */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods()) {
