@@ -26,7 +26,7 @@ public class TabEmeraldMod extends ElementsEmeraldMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a single-item stack.
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -34,7 +34,7 @@ public class ItemCesoieDiSmeraldo extends ElementsEmeraldMod.ModElement {
 
 			@Override
 			public int func_77619_b() {
-				return (int) 100;
+				return 100;
 			}
 
 			@Override

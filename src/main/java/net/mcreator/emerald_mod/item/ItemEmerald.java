@@ -38,7 +38,7 @@ public class ItemEmerald extends ElementsEmeraldMod.ModElement {
 		// 11264. Textures resolve to "emerald_mod:textures/models/armor/emerald__layer_1.png" (and
 		// layer_2), double underscore included.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD", "emerald_mod:" + "emerald_", 1024, new int[]{30, 30, 30, 30}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Every piece passes render index 0; each registry name must match its ObjectHolder and
 		// model location below.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet").func_77637_a(TabEmeraldMod.tab));
