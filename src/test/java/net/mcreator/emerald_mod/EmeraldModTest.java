@@ -36,7 +36,7 @@ public class EmeraldModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.main(new String[]{"target/classes"});
-		items = new Item[]{ItemPicconeDiSmeraldo.block, ItemPalaDiSmeraldo.block, ItemZappaDiSmeraldo.block, ItemCesoieDiSmeraldo.block,
+		items = new Item[]{ItemPicconeDiSmeraldo.item, ItemPalaDiSmeraldo.item, ItemZappaDiSmeraldo.item, ItemCesoieDiSmeraldo.item,
 				Item.func_150898_a(BlockEmeraldBricks.block), ItemEmerald.helmet, ItemEmerald.body, ItemEmerald.legs, ItemEmerald.boots};
 	}
 
@@ -73,9 +73,9 @@ public class EmeraldModTest {
 
 	@Test
 	public void shearsCutEveryBlockAtSpeed25() {
-		assertEquals(25f, ItemCesoieDiSmeraldo.block.func_150893_a(null, null), 0f);
-		assertEquals(100, ItemCesoieDiSmeraldo.block.func_77619_b());
-		assertTrue(ItemCesoieDiSmeraldo.block.func_77636_d(null));
+		assertEquals(25f, ItemCesoieDiSmeraldo.item.func_150893_a(null, null), 0f);
+		assertEquals(100, ItemCesoieDiSmeraldo.item.func_77619_b());
+		assertTrue(ItemCesoieDiSmeraldo.item.func_77636_d(null));
 	}
 
 	@Test
@@ -91,17 +91,17 @@ public class EmeraldModTest {
 
 	@Test
 	public void shovelIsASpade() {
-		assertTool("spade", ItemPalaDiSmeraldo.block);
+		assertTool("spade", ItemPalaDiSmeraldo.item);
 	}
 
 	@Test
 	public void pickaxeIsAPickaxe() {
-		assertTool("pickaxe", ItemPicconeDiSmeraldo.block);
+		assertTool("pickaxe", ItemPicconeDiSmeraldo.item);
 	}
 
 	@Test
 	public void hoeIsAHoe() {
-		assertTool("hoe", ItemZappaDiSmeraldo.block);
+		assertTool("hoe", ItemZappaDiSmeraldo.item);
 	}
 
 	@Test

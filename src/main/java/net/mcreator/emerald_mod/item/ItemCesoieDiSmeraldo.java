@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmeraldMod.ModElement.Tag
 public class ItemCesoieDiSmeraldo extends ElementsEmeraldMod.ModElement {
 	@GameRegistry.ObjectHolder("emerald_mod:cesoiedismeraldo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCesoieDiSmeraldo(ElementsEmeraldMod instance) {
 		super(instance, 6);
@@ -57,8 +57,8 @@ public class ItemCesoieDiSmeraldo extends ElementsEmeraldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is the item here; the location must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_mod:cesoiedismeraldo", "inventory"));
+		// The location must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_mod:cesoiedismeraldo", "inventory"));
 
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmeraldMod.ModElement.Tag
 public class ItemPalaDiSmeraldo extends ElementsEmeraldMod.ModElement {
 	@GameRegistry.ObjectHolder("emerald_mod:paladismeraldo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPalaDiSmeraldo(ElementsEmeraldMod instance) {
 		super(instance, 4);
@@ -61,7 +61,7 @@ public class ItemPalaDiSmeraldo extends ElementsEmeraldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_mod:paladismeraldo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_mod:paladismeraldo", "inventory"));
 
 	}
 

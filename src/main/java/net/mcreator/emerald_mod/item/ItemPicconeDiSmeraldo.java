@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmeraldMod.ModElement.Tag
 public class ItemPicconeDiSmeraldo extends ElementsEmeraldMod.ModElement {
 	@GameRegistry.ObjectHolder("emerald_mod:picconedismeraldo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicconeDiSmeraldo(ElementsEmeraldMod instance) {
 		super(instance, 2);
@@ -60,7 +60,7 @@ public class ItemPicconeDiSmeraldo extends ElementsEmeraldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_mod:picconedismeraldo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_mod:picconedismeraldo", "inventory"));
 
 	}
 

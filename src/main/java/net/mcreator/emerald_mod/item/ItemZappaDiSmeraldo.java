@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEmeraldMod.ModElement.Tag
 public class ItemZappaDiSmeraldo extends ElementsEmeraldMod.ModElement {
 	@GameRegistry.ObjectHolder("emerald_mod:zappadismeraldo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZappaDiSmeraldo(ElementsEmeraldMod instance) {
 		super(instance, 5);
@@ -55,7 +55,7 @@ public class ItemZappaDiSmeraldo extends ElementsEmeraldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_mod:zappadismeraldo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_mod:zappadismeraldo", "inventory"));
 
 	}
 
