@@ -38,7 +38,7 @@ public class ItemCesoieDiSmeraldo extends ElementsEmeraldMod.ModElement {
 			}
 
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				// Returns 25f for every stack and block state, with no check of block type.
 				return 25f;
 
