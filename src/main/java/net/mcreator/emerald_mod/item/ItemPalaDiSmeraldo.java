@@ -42,7 +42,6 @@ public class ItemPalaDiSmeraldo extends ElementsEmeraldMod.ModElement {
 				// Only the keys are returned; the level 10 stored as value is discarded. A new set
 				// is built on every call.
 				HashMap ret = new HashMap();
-				// list of tool classes here
 				ret.put("spade", 10);
 
 				return ret.keySet();

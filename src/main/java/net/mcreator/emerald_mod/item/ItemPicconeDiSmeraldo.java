@@ -41,7 +41,6 @@ public class ItemPicconeDiSmeraldo extends ElementsEmeraldMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns only "pickaxe"; the 10 stored as value is never read.
 				HashMap ret = new HashMap();
-				// list of tool classes here
 				ret.put("pickaxe", 10);
 
 				return ret.keySet();

@@ -36,7 +36,6 @@ public class ItemZappaDiSmeraldo extends ElementsEmeraldMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns only "hoe"; the value 10 is dropped and a new set is built each call.
 				HashMap ret = new HashMap();
-				// list of tool classes here
 				ret.put("hoe", 10);
 
 				return ret.keySet();
