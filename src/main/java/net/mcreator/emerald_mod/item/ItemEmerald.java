@@ -37,7 +37,7 @@ public class ItemEmerald extends ElementsEmeraldMod.ModElement {
 		// Durability 1024 is scaled per slot by the game's base values, e.g. helmet 11 × 1024 =
 		// 11264. Textures resolve to "emerald_mod:textures/models/armor/emerald__layer_1.png" (and
 		// layer_2), double underscore included.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALD", "emerald_mod:" + "emerald_", 1024, new int[]{30, 30, 30, 30}, 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALD", "emerald_mod:emerald_", 1024, new int[]{30, 30, 30, 30}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		// Every piece passes render index 0; each registry name must match its ObjectHolder and
 		// model location below.
